@@ -2,7 +2,7 @@ package com.minezo.TopRacing;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
+import android.content.*;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +19,16 @@ public class AppTest {
                 for (Field f : type.getFields())
                     assertEquals("com_minezo_TopRacing:" + type.getSimpleName() + "/" + f.getName(),
                             app.getResources().getResourceName(f.getInt(null)).replace('.', '_'));
+    }
+
+    @Test
+    public void launcherStartsMainActivityShowingTheLayout() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals("TopRacing", main.getTitle());
+        assertEquals(R.style.UnityThemeSelector, main.getThemeResId());
+        for (Field f : R.id.class.getFields())
+            assertNotNull(f.getName(), main.findViewById(f.getInt(null)));
     }
 }
